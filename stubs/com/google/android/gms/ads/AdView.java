@@ -17,6 +17,6 @@ public class AdView extends FrameLayout {
         float density = getResources().getDisplayMetrics().density;
         setMinimumWidth(Math.round(320 * density));
         setMinimumHeight(Math.round(50 * density));
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.GRAY);
     }
 }
