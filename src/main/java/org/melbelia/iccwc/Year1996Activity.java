@@ -69,12 +69,12 @@ public class Year1996Activity extends AppCompatActivity {
         return true;
     }
 
-    // on click called to go to the squad activity of the given team, in this case Pakistan (PAK)
-    public void pakTeam(View view) {
-        intent = new Intent(getApplicationContext(), PakSquadActivity.class);
+    // on click called to go to the squad activity of the given team, in this case Australia (AUS)
+    public void ausTeam(View view) {
+        intent = new Intent(getApplicationContext(), AusSquadActivity.class);
         startActivity(intent);
         // startActivity returns before the new screen shows, so the toast is seen over it.
-        Toast.makeText(getApplicationContext(), "Pakistan", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), "Australia", Toast.LENGTH_SHORT).show();
     }
 
     // on click called to go to the squad activity of the given team, in this case Sri Lanka (SL)

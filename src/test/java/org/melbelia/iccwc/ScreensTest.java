@@ -28,7 +28,7 @@ public class ScreensTest {
         {Year1983Activity.class, "India", IndSquadActivity.class, "West Indies", WiSquadActivity.class},
         {Year1987Activity.class, "Australia", AusSquadActivity.class, "England", EngSquadActivity.class},
         {Year1992Activity.class, "England", EngSquadActivity.class, "Pakistan", PakSquadActivity.class},
-        {Year1996Activity.class, "Pakistan", PakSquadActivity.class, "Sri Lanka", SlSquadActivity.class},
+        {Year1996Activity.class, "Australia", AusSquadActivity.class, "Sri Lanka", SlSquadActivity.class},
         {Year1999Activity.class, "Australia", AusSquadActivity.class, "Pakistan", PakSquadActivity.class},
         {Year2003Activity.class, "Australia", AusSquadActivity.class, "India", IndSquadActivity.class},
         {Year2007Activity.class, "Australia", AusSquadActivity.class, "Sri Lanka", SlSquadActivity.class},
