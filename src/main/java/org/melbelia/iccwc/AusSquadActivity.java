@@ -31,11 +31,11 @@ public class AusSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewAus1 = (AdView) findViewById(R.id.adViewAus1);
-        mAdViewAus2 = (AdView) findViewById(R.id.adViewAus2);
-        mAdViewAus3 = (AdView) findViewById(R.id.adViewAus3);
-        mAdViewAus4 = (AdView) findViewById(R.id.adViewAus4);
-        mAdViewAus5 = (AdView) findViewById(R.id.adViewAus5);
+        mAdViewAus1 = findViewById(R.id.adViewAus1);
+        mAdViewAus2 = findViewById(R.id.adViewAus2);
+        mAdViewAus3 = findViewById(R.id.adViewAus3);
+        mAdViewAus4 = findViewById(R.id.adViewAus4);
+        mAdViewAus5 = findViewById(R.id.adViewAus5);
         AdRequest adAusRequest = new AdRequest.Builder().build();
         mAdViewAus1.loadAd(adAusRequest);
         mAdViewAus2.loadAd(adAusRequest);

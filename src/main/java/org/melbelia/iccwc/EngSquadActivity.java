@@ -31,11 +31,11 @@ public class EngSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewEng1 = (AdView) findViewById(R.id.adViewEng1);
-        mAdViewEng2 = (AdView) findViewById(R.id.adViewEng2);
-        mAdViewEng3 = (AdView) findViewById(R.id.adViewEng3);
-        mAdViewEng4 = (AdView) findViewById(R.id.adViewEng4);
-        mAdViewEng5 = (AdView) findViewById(R.id.adViewEng5);
+        mAdViewEng1 = findViewById(R.id.adViewEng1);
+        mAdViewEng2 = findViewById(R.id.adViewEng2);
+        mAdViewEng3 = findViewById(R.id.adViewEng3);
+        mAdViewEng4 = findViewById(R.id.adViewEng4);
+        mAdViewEng5 = findViewById(R.id.adViewEng5);
         AdRequest adEngRequest = new AdRequest.Builder().build();
         mAdViewEng1.loadAd(adEngRequest);
         mAdViewEng2.loadAd(adEngRequest);

@@ -31,11 +31,11 @@ public class IndSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewInd1 = (AdView) findViewById(R.id.adViewInd1);
-        mAdViewInd2 = (AdView) findViewById(R.id.adViewInd2);
-        mAdViewInd3 = (AdView) findViewById(R.id.adViewInd3);
-        mAdViewInd4 = (AdView) findViewById(R.id.adViewInd4);
-        mAdViewInd5 = (AdView) findViewById(R.id.adViewInd5);
+        mAdViewInd1 = findViewById(R.id.adViewInd1);
+        mAdViewInd2 = findViewById(R.id.adViewInd2);
+        mAdViewInd3 = findViewById(R.id.adViewInd3);
+        mAdViewInd4 = findViewById(R.id.adViewInd4);
+        mAdViewInd5 = findViewById(R.id.adViewInd5);
         AdRequest adIndRequest = new AdRequest.Builder().build();
         mAdViewInd1.loadAd(adIndRequest);
         mAdViewInd2.loadAd(adIndRequest);

@@ -31,11 +31,11 @@ public class PakSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewPak1 = (AdView) findViewById(R.id.adViewPak1);
-        mAdViewPak2 = (AdView) findViewById(R.id.adViewPak2);
-        mAdViewPak3 = (AdView) findViewById(R.id.adViewPak3);
-        mAdViewPak4 = (AdView) findViewById(R.id.adViewPak4);
-        mAdViewPak5 = (AdView) findViewById(R.id.adViewPak5);
+        mAdViewPak1 = findViewById(R.id.adViewPak1);
+        mAdViewPak2 = findViewById(R.id.adViewPak2);
+        mAdViewPak3 = findViewById(R.id.adViewPak3);
+        mAdViewPak4 = findViewById(R.id.adViewPak4);
+        mAdViewPak5 = findViewById(R.id.adViewPak5);
         AdRequest adPakRequest = new AdRequest.Builder().build();
         mAdViewPak1.loadAd(adPakRequest);
         mAdViewPak2.loadAd(adPakRequest);

@@ -34,11 +34,11 @@ public class SlSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewSl1 = (AdView) findViewById(R.id.adViewSl1);
-        mAdViewSl2 = (AdView) findViewById(R.id.adViewSl2);
-        mAdViewSl3 = (AdView) findViewById(R.id.adViewSl3);
-        mAdViewSl4 = (AdView) findViewById(R.id.adViewSl4);
-        mAdViewSl5 = (AdView) findViewById(R.id.adViewSl5);
+        mAdViewSl1 = findViewById(R.id.adViewSl1);
+        mAdViewSl2 = findViewById(R.id.adViewSl2);
+        mAdViewSl3 = findViewById(R.id.adViewSl3);
+        mAdViewSl4 = findViewById(R.id.adViewSl4);
+        mAdViewSl5 = findViewById(R.id.adViewSl5);
         // One request object is built once and handed to all five banners.
         AdRequest adSlRequest = new AdRequest.Builder().build();
         mAdViewSl1.loadAd(adSlRequest);

@@ -32,11 +32,11 @@ public class WiSquadActivity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdViewWi1 = (AdView) findViewById(R.id.adViewWi1);
-        mAdViewWi2 = (AdView) findViewById(R.id.adViewWi2);
-        mAdViewWi3 = (AdView) findViewById(R.id.adViewWi3);
-        mAdViewWi4 = (AdView) findViewById(R.id.adViewWi4);
-        mAdViewWi5 = (AdView) findViewById(R.id.adViewWi5);
+        mAdViewWi1 = findViewById(R.id.adViewWi1);
+        mAdViewWi2 = findViewById(R.id.adViewWi2);
+        mAdViewWi3 = findViewById(R.id.adViewWi3);
+        mAdViewWi4 = findViewById(R.id.adViewWi4);
+        mAdViewWi5 = findViewById(R.id.adViewWi5);
         // A single request is reused for all five banners.
         AdRequest adWiRequest = new AdRequest.Builder().build();
         mAdViewWi1.loadAd(adWiRequest);

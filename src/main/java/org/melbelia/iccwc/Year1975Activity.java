@@ -33,7 +33,7 @@ public class Year1975Activity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView75 = (AdView) findViewById(R.id.adView75);
+        mAdView75 = findViewById(R.id.adView75);
         AdRequest adRequest75 = new AdRequest.Builder().build();
         mAdView75.loadAd(adRequest75);
 

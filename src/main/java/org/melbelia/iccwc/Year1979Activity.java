@@ -30,7 +30,7 @@ public class Year1979Activity extends AppCompatActivity {
         // Add banner for Ad Mob advertisement via the app ID
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView79 = (AdView) findViewById(R.id.adView79);
+        mAdView79 = findViewById(R.id.adView79);
         AdRequest adRequest79 = new AdRequest.Builder().build();
         mAdView79.loadAd(adRequest79);
 
